@@ -30,6 +30,7 @@ public class BigGloveMysticalAgriculturecompatibility {
     DeferredRegister<Feature> deferredRegister;
 
     public BigGloveMysticalAgriculturecompatibility(IEventBus modEventBus, ModContainer modContainer) {
+        modEventBus.addListener(this::onRegisterEvent);
         NeoForge.EVENT_BUS.addListener(this::onServerStarting);
     }
 
